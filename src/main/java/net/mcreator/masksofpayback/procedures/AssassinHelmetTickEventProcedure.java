@@ -1,0 +1,19 @@
+package net.mcreator.masksofpayback.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AssassinHelmetTickEventProcedure {
+	/**
+	 * Null entities are ignored. The effect lasts 200 ticks (10 s at 20 ticks per second) and is
+	 * added only when m_5776_() is false.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0));
+	}
+}
