@@ -1,0 +1,26 @@
+package net.mcreator.masksofpayback.item;
+
+import net.mcreator.masksofpayback.procedures.ToxicHelmetTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ToxicItem extends ArmorItem {
+	public ToxicItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.f_40453_, type, properties);
+	}
+
+	public static class Helmet extends ToxicItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ToxicHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}

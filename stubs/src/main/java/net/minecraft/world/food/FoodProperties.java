@@ -1,0 +1,37 @@
+// Stand-in of Minecraft 1.20.1 (SRG names), not the game's code.
+package net.minecraft.world.food;
+
+public record FoodProperties(int m_38744_, float m_38745_) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+
+		public Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		/**
+		 * Whether it can be eaten when full: nothing here asks.
+		 */
+		public Builder m_38765_() {
+			return this;
+		}
+
+		/**
+		 * Whether wolves eat it: nothing here asks.
+		 */
+		public Builder m_38757_() {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties(nutrition, saturationModifier);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.20.1 (SRG names), not the game's code.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}

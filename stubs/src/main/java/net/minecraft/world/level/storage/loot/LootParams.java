@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.20.1 (SRG names), not the game's code.
+package net.minecraft.world.level.storage.loot;
+
+public class LootParams {
+	public static class Builder {
+	}
+}
