@@ -3,5 +3,7 @@ package net.minecraft.advancements;
 
 import java.util.Set;
 
-public record Advancement(Set<String> criteria) {
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation m_138327_, Set<String> criteria) {
 }

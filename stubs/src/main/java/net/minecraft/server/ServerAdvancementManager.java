@@ -26,17 +26,21 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public ServerAdvancementManager() {
-		advancements.put(new ResourceLocation("story/cure_zombie_villager"), new Advancement(Set.of("cured_zombie")));
+		add(new Advancement(new ResourceLocation("story/cure_zombie_villager"), Set.of("cured_zombie")));
 		try {
 			for (Map.Entry<String, Path> file : ModLoader.files("data").entrySet()) {
 				Matcher name = FILE.matcher(file.getKey());
 				if (name.matches())
-					advancements.put(new ResourceLocation(name.group(1), name.group(2)), new Advancement(Set.copyOf(
-							JsonParser.parseString(Files.readString(file.getValue())).getAsJsonObject().getAsJsonObject("criteria").keySet())));
+					add(new Advancement(new ResourceLocation(name.group(1), name.group(2)),
+							Set.copyOf(JsonParser.parseString(Files.readString(file.getValue())).getAsJsonObject().getAsJsonObject("criteria").keySet())));
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	private void add(Advancement advancement) {
+		advancements.put(advancement.m_138327_(), advancement);
 	}
 
 	public Advancement m_136041_(ResourceLocation id) {
