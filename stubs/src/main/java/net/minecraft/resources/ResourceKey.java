@@ -30,8 +30,4 @@ public class ResourceKey<T> {
 	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registry, location), k -> new ResourceKey<>(location));
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

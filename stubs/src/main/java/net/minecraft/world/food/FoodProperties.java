@@ -16,16 +16,11 @@ public record FoodProperties(int m_38744_, float m_38745_) {
 			return this;
 		}
 
-		/**
-		 * Whether it can be eaten when full: nothing here asks.
-		 */
+		// alwaysEat and meat: nothing here asks.
 		public Builder m_38765_() {
 			return this;
 		}
 
-		/**
-		 * Whether wolves eat it: nothing here asks.
-		 */
 		public Builder m_38757_() {
 			return this;
 		}

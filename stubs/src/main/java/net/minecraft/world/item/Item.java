@@ -63,9 +63,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/**
-		 * Rarity only colours the name, which nothing here shows.
-		 */
+		// Rarity and fire resistance: nothing here asks.
 		public Properties m_41497_(Rarity rarity) {
 			return this;
 		}
@@ -75,9 +73,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/**
-		 * Nothing here burns.
-		 */
 		public Properties m_41486_() {
 			return this;
 		}

@@ -1,19 +1,26 @@
 // Stand-in of Minecraft 1.20.1 (SRG names), not the game's code.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public final List<ItemStack> f_35974_ = slots(36);
+	public final List<ItemStack> f_35975_ = slots(4);
+	public final List<ItemStack> f_35976_ = slots(1);
 	public int f_35977_;
 	public final Player f_35978_;
 	private int timesChanged;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
+	}
+
+	private static List<ItemStack> slots(int size) {
+		return Arrays.asList(Collections.nCopies(size, ItemStack.f_41583_).toArray(ItemStack[]::new));
 	}
 
 	/**

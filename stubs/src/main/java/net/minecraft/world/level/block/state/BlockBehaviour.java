@@ -111,16 +111,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		/**
-		 * Shapes are not modelled.
-		 */
+		// Shapes are not modelled.
 		public Properties m_60988_() {
 			return this;
 		}
 
-		/**
-		 * Shapes are not modelled.
-		 */
 		public Properties m_280606_() {
 			return this;
 		}
