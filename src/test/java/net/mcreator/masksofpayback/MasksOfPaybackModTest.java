@@ -3,6 +3,7 @@ package net.mcreator.masksofpayback;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -16,8 +17,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 class MasksOfPaybackModTest {
+	/**
+	 * The ids registered under masks_of_payback, in the order registered.
+	 */
 	static Set<String> ids(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("masks_of_payback")).map(id -> id.m_135815_()).collect(Collectors.toSet());
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("masks_of_payback")).map(id -> id.m_135815_())
+				.collect(Collectors.toCollection(LinkedHashSet::new));
 	}
 
 	@Test
