@@ -118,6 +118,9 @@ class MasksTest {
 	void sneaking() {
 		ServerLevel level = new ServerLevel();
 		Player spirit = wear("spirit", level), tower = wear("tower", level), crepper = wear("crepper", level), pumpkin = wear("pumpkin", level);
+		Player holding = wear("pumpkin", level);
+		ItemStack blood = new ItemStack(MasksOfPaybackModItems.BLOOD.get());
+		holding.m_21008_(InteractionHand.OFF_HAND, blood);
 		wear("spido", level).m_6034_(2.5, 64, -1.5);
 		for (Entity player : level.entities)
 			player.m_20260_(true);
@@ -126,6 +129,7 @@ class MasksTest {
 		assertEquals(set("slowness 200/1"), effects(tower));
 		assertEquals(set("strength 200/1"), effects(crepper));
 		assertSame(MasksOfPaybackModItems.CANDY.get(), pumpkin.m_21120_(InteractionHand.OFF_HAND).m_41720_());
+		assertSame(blood, holding.m_21120_(InteractionHand.OFF_HAND));
 		assertSame(MasksOfPaybackModBlocks.STICKYTILE.get(), level.m_8055_(new BlockPos(2, 64, -2)).m_60734_());
 	}
 
@@ -226,7 +230,7 @@ class MasksTest {
 		assertTrue(parasit.m_41619_());
 		assertEquals(0, parasit.m_41773_());
 		for (Entity player : level.entities.subList(0, 3))
-			assertEquals(List.of(Map.entry(Enchantments.f_44975_, 1), Map.entry(Enchantments.f_44975_, 1)), ((Player) player).m_6844_(EquipmentSlot.HEAD).getEnchantments());
+			assertEquals(List.of(Map.entry(Enchantments.f_44975_, 1)), ((Player) player).m_6844_(EquipmentSlot.HEAD).getEnchantments());
 	}
 
 	@Test

@@ -13,8 +13,9 @@ public class FleshHelmetTickEventProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 0));
-		// Enchants the passed stack with level 1 f_44975_ on every call. itemstack must not be
+		// Enchants the passed stack with level 1 f_44975_ unless it holds it. itemstack must not be
 		// null, because only entity is checked.
-		itemstack.m_41663_(Enchantments.f_44975_, (int) 1);
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44975_) == 0)
+			itemstack.m_41663_(Enchantments.f_44975_, (int) 1);
 	}
 }

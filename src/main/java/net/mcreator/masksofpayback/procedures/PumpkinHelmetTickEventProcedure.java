@@ -34,9 +34,9 @@ public class PumpkinHelmetTickEventProcedure {
 				}
 			}
 		}
-		// While m_6144_ holds, a fresh one-item CANDY stack goes to OFF_HAND on every call,
-		// without checking what that hand held before.
-		if (entity.m_6144_() && entity instanceof LivingEntity _entity) {
+		// While m_6144_ holds, a fresh one-item CANDY stack goes to OFF_HAND whenever that hand
+		// is empty.
+		if (entity.m_6144_() && entity instanceof LivingEntity _entity && _entity.m_21120_(InteractionHand.OFF_HAND).m_41619_()) {
 			ItemStack _setstack = new ItemStack(MasksOfPaybackModItems.CANDY.get());
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);

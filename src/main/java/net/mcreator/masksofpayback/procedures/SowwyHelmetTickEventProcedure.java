@@ -13,8 +13,9 @@ public class SowwyHelmetTickEventProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 0));
-		// Runs after the effect for any non-null entity, living or not. Level 1 is passed on every
-		// call.
-		itemstack.m_41663_(Enchantments.f_44975_, 1);
+		// Runs after the effect for any non-null entity, living or not. Level 1 is passed while the
+		// stack lacks the curse.
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44975_) == 0)
+			itemstack.m_41663_(Enchantments.f_44975_, 1);
 	}
 }

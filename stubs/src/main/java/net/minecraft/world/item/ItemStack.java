@@ -89,6 +89,13 @@ public final class ItemStack {
 	}
 
 	/**
+	 * Forge's level lookup: the level of the first entry of this enchantment, else 0.
+	 */
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.stream().filter(e -> e.getKey() == enchantment).findFirst().map(Map.Entry::getValue).orElse(0);
+	}
+
+	/**
 	 * Called when a crafted or smelted result is taken.
 	 */
 	public void m_41678_(Level level, Player player, int amount) {
