@@ -1,7 +1,6 @@
 package net.mcreator.masksofpayback.procedures;
 
 import net.mcreator.masksofpayback.init.MasksOfPaybackModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class BloodPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MasksOfPaybackModMobEffects.BLOODTHIRST.get(), 1000, 1));
+			_entity.m_7292_(new MobEffectInstance(MasksOfPaybackModMobEffects.BLOODTHIRST.get(), 1000, 1));
 	}
 }

@@ -11,7 +11,7 @@ public class EmperorHelmtTickEventProcedure {
 			return;
 		// The branch depends on the entity already having f_19595_. Without it, f_19600_ lasts
 		// only 100 ticks instead of 200 and f_19598_ is not given.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19595_))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19595_)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -16,6 +16,6 @@ public class FleshHelmetTickEventProcedure {
 		// Enchants the passed stack with level 1 f_44975_ unless it holds it. itemstack must not be
 		// null, because only entity is checked.
 		if (itemstack.getEnchantmentLevel(Enchantments.f_44975_) == 0)
-			itemstack.m_41663_(Enchantments.f_44975_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44975_, 1);
 	}
 }

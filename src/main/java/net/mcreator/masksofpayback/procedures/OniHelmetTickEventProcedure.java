@@ -22,14 +22,14 @@ public class OniHelmetTickEventProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 1));
 			// The particle call runs on both sides, while the effects are skipped when m_5776_()
 			// is true.
-			world.m_7106_(ParticleTypes.f_276452_, x, y, z, (0), (1), (0));
+			world.m_7106_(ParticleTypes.f_276452_, x, y, z, 0, 1, 0);
 		}
 		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("dark_forest"))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 1));
-			world.m_7106_(ParticleTypes.f_123745_, x, y, z, (0), (1), (0));
+			world.m_7106_(ParticleTypes.f_123745_, x, y, z, 0, 1, 0);
 		}
 	}
 }

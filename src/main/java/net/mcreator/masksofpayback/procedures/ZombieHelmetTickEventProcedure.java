@@ -16,7 +16,7 @@ public class ZombieHelmetTickEventProcedure {
 		// This is independent of the branch below. A matching entity can get f_19600_ at amplifier
 		// 1 here and again at amplifier 0 from the else branch, and m_7292_ decides how the two
 		// combine.
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_6336_() == MobType.f_21641_) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1));
 		}
