@@ -25,9 +25,6 @@ public class BloodItem extends Item {
 		// branch returns.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BloodPlayerFinishesUsingItemProcedure.execute(entity);
 		// If the used stack is now m_41619_, the replacement takes its place. Otherwise the
 		// replacement goes to the inventory, and m_36176_ is the fallback when m_36054_ refuses

@@ -16,7 +16,7 @@ public class EmperorHelmetTickEventProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 0));
 		// m_8843_ is checked only on a ServerLevel. With any other LevelAccessor, only the base
 		// effect above is applied.
-		if (world instanceof ServerLevel _level1 && _level1.m_8843_(BlockPos.m_274561_(x, y, z))) {
+		if (world instanceof ServerLevel _level && _level.m_8843_(BlockPos.m_274561_(x, y, z))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

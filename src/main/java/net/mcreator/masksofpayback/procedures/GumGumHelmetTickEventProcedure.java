@@ -22,11 +22,8 @@ public class GumGumHelmetTickEventProcedure {
 			// Runs only when m_6069_ also holds. The vertical factor 0.05 is a fifth of the
 			// horizontal 0.25, and m_20260_(true) follows.
 			if (entity.m_6069_()) {
-				{
-					Entity _ent = entity;
-					_ent.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
-					_ent.m_20260_(true);
-				}
+				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+				entity.m_20260_(true);
 			}
 		}
 	}
